@@ -39,10 +39,11 @@ public class DictTest {
 		return rows;
 	}
 
-	// each pair of rows is a word and, indented, its translation: a record of the dictionary
-	static void assertPairs(List<String> rows, boolean englishFirst) {
+	// each pair of rows is a word holding the query and, indented, its translation: a record of the dictionary
+	static void assertPairs(List<String> rows, String query, boolean englishFirst) {
 		assertTrue(rows.size() > 0 && rows.size() % 2 == 0);
 		for (int i = 0; i < rows.size(); i += 2) {
+			assertTrue(rows.get(i).contains(query));
 			assertTrue(rows.get(i + 1).startsWith("   "));
 			String english = englishFirst ? rows.get(i) : rows.get(i + 1).trim();
 			String other = englishFirst ? rows.get(i + 1).trim() : rows.get(i);
@@ -68,10 +69,7 @@ public class DictTest {
 	@Test
 	public void englishFindsWordsWithTheirHebrewAndATapListsTheTranslations() {
 		List<String> rows = find("water", R.id.english);
-		assertPairs(rows, true);
-		for (int i = 0; i < rows.size(); i += 2) {
-			assertTrue(rows.get(i).contains("water"));
-		}
+		assertPairs(rows, "water", true);
 		assertTrue(hasPair(rows, "water", "מים"));
 
 		list.performItemClick(null, rows.indexOf("water"), 0);
@@ -84,17 +82,14 @@ public class DictTest {
 	@Test
 	public void hebrewFindsTheEnglishWordsItTranslates() {
 		List<String> rows = find("מים", R.id.thai);
-		assertPairs(rows, false);
-		for (int i = 0; i < rows.size(); i += 2) {
-			assertTrue(rows.get(i).contains("מים"));
-		}
+		assertPairs(rows, "מים", false);
 		assertTrue(hasPair(rows, "מים", "water"));
 	}
 
 	@Test
 	public void shortQueriesMatchWholeWordsAndAnEmptyOneFindsNothing() {
 		List<String> rows = find("ox", R.id.english);
-		assertPairs(rows, true);
+		assertPairs(rows, "ox", true);
 		for (int i = 0; i < rows.size(); i += 2) {
 			assertEquals("ox", rows.get(i));
 		}
@@ -107,10 +102,10 @@ public class DictTest {
 	public void learnShowsTheTransliterationInPlaceOfTheHebrew() {
 		((CheckBox) dict.findViewById(R.id.learn)).setChecked(true);
 		List<String> rows = find("water", R.id.english);
-		assertPairs(rows, true);
+		assertPairs(rows, "water", true);
 		assertTrue(hasPair(rows, "water", "mym"));
 		rows = find("mym", R.id.thai);
-		assertPairs(rows, false);
+		assertPairs(rows, "mym", false);
 		assertTrue(hasPair(rows, "mym", "water"));
 	}
 }

@@ -15,13 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
-	// a hangman with no game going: the one before it is left by its quit button
-	Help help = fresh();
-
-	static Help fresh() {
-		MenuTest.open(R.id.hang, Help.class).findViewById(R.id.quit).performClick();
-		return MenuTest.open(R.id.hang, Help.class);
-	}
+	Help help = MenuTest.reopen(R.id.hang, Help.class);
 
 	String deal() {
 		help.findViewById(R.id.english).performClick();

@@ -17,13 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
 
-	Learn learn = fresh();
-
-	// a Learn with no score yet: the one before it is left by its quit button
-	static Learn fresh() {
-		MenuTest.open(R.id.Learn, Learn.class).findViewById(R.id.quit).performClick();
-		return MenuTest.open(R.id.Learn, Learn.class);
-	}
+	Learn learn = MenuTest.reopen(R.id.Learn, Learn.class);
 
 	WordRec ask() {
 		learn.findViewById(R.id.english).performClick();

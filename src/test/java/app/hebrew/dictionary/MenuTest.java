@@ -27,6 +27,12 @@ public class MenuTest {
 		return Robolectric.buildActivity(screen, started).setup().get();
 	}
 
+	// opens a screen afresh: the one opened before it is left by its quit button
+	static <T extends Activity> T reopen(int button, Class<T> screen) {
+		open(button, screen).findViewById(R.id.quit).performClick();
+		return open(button, screen);
+	}
+
 	static boolean inDictionary(String english) {
 		return translation(Menu.dicRec, Menu.num, english) != null;
 	}

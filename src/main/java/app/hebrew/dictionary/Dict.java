@@ -533,6 +533,15 @@ public class Dict extends Activity implements OnInitListener {
 	public void onInit(int status) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	
 	private void showAd() {
 	   //check to see is ready

@@ -506,7 +506,7 @@ public class Help extends Activity  implements TextWatcher  , TextToSpeech.OnIni
 	    	    if (learn1.indexOf(question) == -1) {
 	             
 	            } 
-	    	    else {       learn1=teach1;
+	    	    else {
 	                return;
 	         }
 
@@ -515,6 +515,7 @@ public class Help extends Activity  implements TextWatcher  , TextToSpeech.OnIni
 	             wrong = wrong + 1;
 	         }
 
+				 String guessed = learn1 + question;
 				 learn3 = "";
 	    		 for (int i=1; i < numb + 1; i++){
 
@@ -591,7 +592,7 @@ public class Help extends Activity  implements TextWatcher  , TextToSpeech.OnIni
 	}
 
 
-	learn1 = teach1;
+	learn1 = guessed;
 }}
 
 	public void onInit(int status) {

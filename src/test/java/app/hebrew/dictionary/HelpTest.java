@@ -74,6 +74,16 @@ public class HelpTest {
 	}
 
 	@Test
+	public void aLetterDeletedAndTypedAgainCountsOnce() {
+		deal();
+		type("q");
+		type("qw");
+		type("q");
+		type("qw");
+		assertEquals(R.drawable.c, picture());
+	}
+
+	@Test
 	public void typingBeforeAWordIsDealtIsCleared() {
 		int before = picture();
 		type("א");

@@ -599,6 +599,15 @@ public class Help extends Activity  implements TextWatcher  , TextToSpeech.OnIni
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	private void showAd() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();

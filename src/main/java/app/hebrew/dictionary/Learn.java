@@ -1004,6 +1004,15 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
     public void onInit(int status) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     private void showAd() {
         if (interstitial.isLoaded()) {
             interstitial.show();

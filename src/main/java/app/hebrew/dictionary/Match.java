@@ -1334,6 +1334,15 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
   // If interstitial ad is loaded then show it
     private void showAd() {
                if (interstitial.isLoaded()) {

@@ -341,6 +341,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	
 	private static void checkRecords2(String english, String thai, String roman, String t)
 	{
